@@ -17,6 +17,8 @@ public class SplashScreen extends Activity {
 	 * NullPointerException.
 	 */
 	public Long defaultDelayMillis = 900L;
+	private Handler handler;
+	private Runnable openMain;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,8 +31,9 @@ public class SplashScreen extends Activity {
 	    setContentView(R.layout.splash_activity);
 	    
 	    // The splash closes after defaultDelayMillis (900 ms), and finish keeps Back from
-	    // returning to it.
-	    new Handler().postDelayed(new Runnable(){
+	    // returning to it. Leaving the splash cancels it until the splash is shown again.
+	    handler = new Handler();
+	    openMain = new Runnable(){
 
 	    	@Override
 	        public void run() {
@@ -39,12 +42,20 @@ public class SplashScreen extends Activity {
 	            SplashScreen.this.startActivity(mainIntent);
 	            SplashScreen.this.finish();
 	        }
-	    }, defaultDelayMillis);
+	    };
+	    handler.postDelayed(openMain, defaultDelayMillis);
+	}
+	
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handler.postDelayed(openMain, defaultDelayMillis);
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
+		handler.removeCallbacks(openMain);
 	}
 
 }
