@@ -32,7 +32,7 @@ public class EconomyForumActivity extends Activity {
 
 	private Button loginBtn;
 
-	private Button jiShuBth;
+	private Button jiShuBtn;
 
 	private Bitmap shareAppBitmap;
 
@@ -57,7 +57,7 @@ public class EconomyForumActivity extends Activity {
 		huangjinBtn = (Button) findViewById(R.id.huang_jin_btn);
 		geguBtn = (Button) findViewById(R.id.ge_gu_btn);
 		jiJinBtn = (Button) findViewById(R.id.ji_jin_btn);
-		jiShuBth = (Button) findViewById(R.id.ji_shu_btn);
+		jiShuBtn = (Button) findViewById(R.id.ji_shu_btn);
 		publishTopicBtn = (Button) findViewById(R.id.publish_topic_btn);
 	}
 
@@ -94,7 +94,7 @@ public class EconomyForumActivity extends Activity {
 
 		// Each listener carries a board id and a string resource id for the board title.
 		guShiBtn.setOnClickListener(new BoardIconOnClickListener(9501, R.string.gushi));
-		jiShuBth.setOnClickListener(new BoardIconOnClickListener(9504, R.string.jishu));
+		jiShuBtn.setOnClickListener(new BoardIconOnClickListener(9504, R.string.jishu));
 		liCaiBtn.setOnClickListener(new BoardIconOnClickListener(9511, R.string.licai));
 		huangjinBtn.setOnClickListener(new BoardIconOnClickListener(9517, R.string.huangjin));
 		geguBtn.setOnClickListener(new BoardIconOnClickListener(9505, R.string.gegu));
