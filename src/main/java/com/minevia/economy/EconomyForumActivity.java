@@ -49,16 +49,16 @@ public class EconomyForumActivity extends Activity {
 	private void initWidgets() {
 		// The layout has to be set first, or every findViewById below returns null.
 		setContentView(R.layout.economy_forum_activity);
-		shareBtn = (Button) findViewById(R.id.share_app_btn);
-		loginBtn = (Button) findViewById(R.id.login_forum_btn);
-		goToForumBtn = (Button) findViewById(R.id.go_to_forum_btn);
-		guShiBtn = (Button) findViewById(R.id.gu_shi_btn);
-		liCaiBtn = (Button) findViewById(R.id.li_cai_btn);
-		huangjinBtn = (Button) findViewById(R.id.huang_jin_btn);
-		geguBtn = (Button) findViewById(R.id.ge_gu_btn);
-		jiJinBtn = (Button) findViewById(R.id.ji_jin_btn);
-		jiShuBtn = (Button) findViewById(R.id.ji_shu_btn);
-		publishTopicBtn = (Button) findViewById(R.id.publish_topic_btn);
+		shareBtn = findViewById(R.id.share_app_btn);
+		loginBtn = findViewById(R.id.login_forum_btn);
+		goToForumBtn = findViewById(R.id.go_to_forum_btn);
+		guShiBtn = findViewById(R.id.gu_shi_btn);
+		liCaiBtn = findViewById(R.id.li_cai_btn);
+		huangjinBtn = findViewById(R.id.huang_jin_btn);
+		geguBtn = findViewById(R.id.ge_gu_btn);
+		jiJinBtn = findViewById(R.id.ji_jin_btn);
+		jiShuBtn = findViewById(R.id.ji_shu_btn);
+		publishTopicBtn = findViewById(R.id.publish_topic_btn);
 	}
 
 	private void initWidgetActions() {
