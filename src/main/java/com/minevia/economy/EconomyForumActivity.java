@@ -139,16 +139,16 @@ public class EconomyForumActivity extends Activity {
 		/**
 		 * This is a string resource id, resolved to text only at click time.
 		 */
-		private int boardName;
+		private int boardNameResId;
 
-		public BoardIconOnClickListener(long boardId, int boardName) {
+		public BoardIconOnClickListener(long boardId, int boardNameResId) {
 			this.boardId = boardId;
-			this.boardName = boardName;
+			this.boardNameResId = boardNameResId;
 		}
 
 		@Override
 		public void onClick(View v) {
-			MCForumLaunchHelper.launchBoard(EconomyForumActivity.this, boardId, getResources().getString(boardName));
+			MCForumLaunchHelper.launchBoard(EconomyForumActivity.this, boardId, getResources().getString(boardNameResId));
 		}
 	}
 }
